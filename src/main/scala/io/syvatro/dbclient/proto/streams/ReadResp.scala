@@ -1,5 +1,168 @@
 package io.syvatro.dbclient.proto.streams
 
+@SerialVersionUID(0L)
+final case class ReadResp(
+    content: io.syvatro.dbclient.proto.streams.ReadResp.Content = io.syvatro.dbclient.proto.streams.ReadResp.Content.Empty,
+    unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+    ) extends scalapb.GeneratedMessage {
+    @transient
+    private var __serializedSizeMemoized: _root_.scala.Int = 0
+    private def __computeSerializedSize(): _root_.scala.Int = {
+      var __size = 0
+      if (content.event.isDefined) {
+        val __value = content.event.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      };
+      if (content.confirmation.isDefined) {
+        val __value = content.confirmation.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      };
+      if (content.checkpoint.isDefined) {
+        val __value = content.checkpoint.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      };
+      if (content.streamNotFound.isDefined) {
+        val __value = content.streamNotFound.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      };
+      if (content.firstStreamPosition.isDefined) {
+        val __value = content.firstStreamPosition.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(5, __value)
+      };
+      if (content.lastStreamPosition.isDefined) {
+        val __value = content.lastStreamPosition.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(6, __value)
+      };
+      if (content.lastAllStreamPosition.isDefined) {
+        val __value = content.lastAllStreamPosition.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      };
+      if (content.caughtUp.isDefined) {
+        val __value = content.caughtUp.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      };
+      if (content.fellBehind.isDefined) {
+        val __value = content.fellBehind.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      };
+      __size += unknownFields.serializedSize
+      __size
+    }
+    override def serializedSize: _root_.scala.Int = {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
+      }
+      __size - 1
+      
+    }
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      content.event.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(1, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      content.confirmation.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(2, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      content.checkpoint.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(3, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      content.streamNotFound.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(4, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      content.firstStreamPosition.foreach { __v =>
+        val __m = __v
+        _output__.writeUInt64(5, __m)
+      };
+      content.lastStreamPosition.foreach { __v =>
+        val __m = __v
+        _output__.writeUInt64(6, __m)
+      };
+      content.lastAllStreamPosition.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(7, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      content.caughtUp.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(8, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      content.fellBehind.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(9, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      unknownFields.writeTo(_output__)
+    }
+    def getEvent: io.syvatro.dbclient.proto.streams.ReadResp.ReadEvent = content.event.getOrElse(io.syvatro.dbclient.proto.streams.ReadResp.ReadEvent.defaultInstance)
+    def withEvent(__v: io.syvatro.dbclient.proto.streams.ReadResp.ReadEvent): ReadResp = copy(content = io.syvatro.dbclient.proto.streams.ReadResp.Content.Event(__v))
+    def getConfirmation: io.syvatro.dbclient.proto.streams.ReadResp.SubscriptionConfirmation = content.confirmation.getOrElse(io.syvatro.dbclient.proto.streams.ReadResp.SubscriptionConfirmation.defaultInstance)
+    def withConfirmation(__v: io.syvatro.dbclient.proto.streams.ReadResp.SubscriptionConfirmation): ReadResp = copy(content = io.syvatro.dbclient.proto.streams.ReadResp.Content.Confirmation(__v))
+    def getCheckpoint: io.syvatro.dbclient.proto.streams.ReadResp.Checkpoint = content.checkpoint.getOrElse(io.syvatro.dbclient.proto.streams.ReadResp.Checkpoint.defaultInstance)
+    def withCheckpoint(__v: io.syvatro.dbclient.proto.streams.ReadResp.Checkpoint): ReadResp = copy(content = io.syvatro.dbclient.proto.streams.ReadResp.Content.Checkpoint(__v))
+    def getStreamNotFound: io.syvatro.dbclient.proto.streams.ReadResp.StreamNotFound = content.streamNotFound.getOrElse(io.syvatro.dbclient.proto.streams.ReadResp.StreamNotFound.defaultInstance)
+    def withStreamNotFound(__v: io.syvatro.dbclient.proto.streams.ReadResp.StreamNotFound): ReadResp = copy(content = io.syvatro.dbclient.proto.streams.ReadResp.Content.StreamNotFound(__v))
+    def getFirstStreamPosition: _root_.scala.Long = content.firstStreamPosition.getOrElse(0L)
+    def withFirstStreamPosition(__v: _root_.scala.Long): ReadResp = copy(content = io.syvatro.dbclient.proto.streams.ReadResp.Content.FirstStreamPosition(__v))
+    def getLastStreamPosition: _root_.scala.Long = content.lastStreamPosition.getOrElse(0L)
+    def withLastStreamPosition(__v: _root_.scala.Long): ReadResp = copy(content = io.syvatro.dbclient.proto.streams.ReadResp.Content.LastStreamPosition(__v))
+    def getLastAllStreamPosition: io.syvatro.dbclient.proto.shared.AllStreamPosition = content.lastAllStreamPosition.getOrElse(io.syvatro.dbclient.proto.shared.AllStreamPosition.defaultInstance)
+    def withLastAllStreamPosition(__v: io.syvatro.dbclient.proto.shared.AllStreamPosition): ReadResp = copy(content = io.syvatro.dbclient.proto.streams.ReadResp.Content.LastAllStreamPosition(__v))
+    def getCaughtUp: io.syvatro.dbclient.proto.streams.ReadResp.CaughtUp = content.caughtUp.getOrElse(io.syvatro.dbclient.proto.streams.ReadResp.CaughtUp.defaultInstance)
+    def withCaughtUp(__v: io.syvatro.dbclient.proto.streams.ReadResp.CaughtUp): ReadResp = copy(content = io.syvatro.dbclient.proto.streams.ReadResp.Content.CaughtUp(__v))
+    def getFellBehind: io.syvatro.dbclient.proto.streams.ReadResp.FellBehind = content.fellBehind.getOrElse(io.syvatro.dbclient.proto.streams.ReadResp.FellBehind.defaultInstance)
+    def withFellBehind(__v: io.syvatro.dbclient.proto.streams.ReadResp.FellBehind): ReadResp = copy(content = io.syvatro.dbclient.proto.streams.ReadResp.Content.FellBehind(__v))
+    def clearContent: ReadResp = copy(content = io.syvatro.dbclient.proto.streams.ReadResp.Content.Empty)
+    def withContent(__v: io.syvatro.dbclient.proto.streams.ReadResp.Content): ReadResp = copy(content = __v)
+    def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+    def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+      (__fieldNumber: @_root_.scala.unchecked) match {
+        case 1 => content.event.orNull
+        case 2 => content.confirmation.orNull
+        case 3 => content.checkpoint.orNull
+        case 4 => content.streamNotFound.orNull
+        case 5 => content.firstStreamPosition.orNull
+        case 6 => content.lastStreamPosition.orNull
+        case 7 => content.lastAllStreamPosition.orNull
+        case 8 => content.caughtUp.orNull
+        case 9 => content.fellBehind.orNull
+      }
+    }
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+      _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+      (__field.number: @_root_.scala.unchecked) match {
+        case 1 => content.event.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => content.confirmation.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => content.checkpoint.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => content.streamNotFound.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => content.firstStreamPosition.map(_root_.scalapb.descriptors.PLong(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 6 => content.lastStreamPosition.map(_root_.scalapb.descriptors.PLong(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 7 => content.lastAllStreamPosition.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 8 => content.caughtUp.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 9 => content.fellBehind.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      }
+    }
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion: io.syvatro.dbclient.proto.streams.ReadResp.type = io.syvatro.dbclient.proto.streams.ReadResp
+}
+
 object ReadResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.proto.streams.ReadResp] {
   implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.proto.streams.ReadResp] = this
   def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.syvatro.dbclient.proto.streams.ReadResp = {
@@ -277,7 +440,7 @@ object ReadResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.pr
     def companion: io.syvatro.dbclient.proto.streams.ReadResp.CaughtUp.type = io.syvatro.dbclient.proto.streams.ReadResp.CaughtUp
   }
   
-  object CaughtUp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.proto.streams.ReadResp.CaughtUp] derives CanEqual {
+  object CaughtUp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.proto.streams.ReadResp.CaughtUp] {
     implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.proto.streams.ReadResp.CaughtUp] = this
     def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.syvatro.dbclient.proto.streams.ReadResp.CaughtUp = {
       var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
@@ -359,7 +522,7 @@ object ReadResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.pr
     def companion: io.syvatro.dbclient.proto.streams.ReadResp.FellBehind.type = io.syvatro.dbclient.proto.streams.ReadResp.FellBehind
   }
   
-  object FellBehind extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.proto.streams.ReadResp.FellBehind] derives CanEqual {
+  object FellBehind extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.proto.streams.ReadResp.FellBehind] {
     implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.proto.streams.ReadResp.FellBehind] = this
     def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.syvatro.dbclient.proto.streams.ReadResp.FellBehind = {
       var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
@@ -402,6 +565,634 @@ object ReadResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.pr
     ): _root_.io.syvatro.dbclient.proto.streams.ReadResp.FellBehind = _root_.io.syvatro.dbclient.proto.streams.ReadResp.FellBehind(
     )
   }
+  @SerialVersionUID(0L)
+  final case class ReadEvent(
+      id: _root_.scala.Option[io.syvatro.dbclient.proto.shared.UUID] = _root_.scala.None,
+      streamIdentifier: _root_.scala.Option[io.syvatro.dbclient.proto.shared.StreamIdentifier] = _root_.scala.None,
+      streamRevision: _root_.scala.Long = 0L,
+      commitPosition: _root_.scala.Long = 0L,
+      preparePosition: _root_.scala.Long = 0L,
+      eventType: _root_.scala.Predef.String = "",
+      data: _root_.com.google.protobuf.ByteString = _root_.com.google.protobuf.ByteString.EMPTY,
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage {
+      @transient
+      private var __serializedSizeMemoized: _root_.scala.Int = 0
+      private def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        if (id.isDefined) {
+          val __value = id.get
+          __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+        };
+        if (streamIdentifier.isDefined) {
+          val __value = streamIdentifier.get
+          __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+        };
+        
+        {
+          val __value = streamRevision
+          if (__value != 0L) {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(3, __value)
+          }
+        };
+        
+        {
+          val __value = commitPosition
+          if (__value != 0L) {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(4, __value)
+          }
+        };
+        
+        {
+          val __value = preparePosition
+          if (__value != 0L) {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(5, __value)
+          }
+        };
+        
+        {
+          val __value = eventType
+          if (!__value.isEmpty) {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(6, __value)
+          }
+        };
+        
+        {
+          val __value = data
+          if (!__value.isEmpty) {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeBytesSize(7, __value)
+          }
+        };
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        id.foreach { __v =>
+          val __m = __v
+          _output__.writeTag(1, 2)
+          _output__.writeUInt32NoTag(__m.serializedSize)
+          __m.writeTo(_output__)
+        };
+        streamIdentifier.foreach { __v =>
+          val __m = __v
+          _output__.writeTag(2, 2)
+          _output__.writeUInt32NoTag(__m.serializedSize)
+          __m.writeTo(_output__)
+        };
+        {
+          val __v = streamRevision
+          if (__v != 0L) {
+            _output__.writeUInt64(3, __v)
+          }
+        };
+        {
+          val __v = commitPosition
+          if (__v != 0L) {
+            _output__.writeUInt64(4, __v)
+          }
+        };
+        {
+          val __v = preparePosition
+          if (__v != 0L) {
+            _output__.writeUInt64(5, __v)
+          }
+        };
+        {
+          val __v = eventType
+          if (!__v.isEmpty) {
+            _output__.writeString(6, __v)
+          }
+        };
+        {
+          val __v = data
+          if (!__v.isEmpty) {
+            _output__.writeBytes(7, __v)
+          }
+        };
+        unknownFields.writeTo(_output__)
+      }
+      def getId: io.syvatro.dbclient.proto.shared.UUID = id.getOrElse(io.syvatro.dbclient.proto.shared.UUID.defaultInstance)
+      def clearId: ReadEvent = copy(id = _root_.scala.None)
+      def withId(__v: io.syvatro.dbclient.proto.shared.UUID): ReadEvent = copy(id = Option(__v))
+      def getStreamIdentifier: io.syvatro.dbclient.proto.shared.StreamIdentifier = streamIdentifier.getOrElse(io.syvatro.dbclient.proto.shared.StreamIdentifier.defaultInstance)
+      def clearStreamIdentifier: ReadEvent = copy(streamIdentifier = _root_.scala.None)
+      def withStreamIdentifier(__v: io.syvatro.dbclient.proto.shared.StreamIdentifier): ReadEvent = copy(streamIdentifier = Option(__v))
+      def withStreamRevision(__v: _root_.scala.Long): ReadEvent = copy(streamRevision = __v)
+      def withCommitPosition(__v: _root_.scala.Long): ReadEvent = copy(commitPosition = __v)
+      def withPreparePosition(__v: _root_.scala.Long): ReadEvent = copy(preparePosition = __v)
+      def withEventType(__v: _root_.scala.Predef.String): ReadEvent = copy(eventType = __v)
+      def withData(__v: _root_.com.google.protobuf.ByteString): ReadEvent = copy(data = __v)
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+        (__fieldNumber: @_root_.scala.unchecked) match {
+          case 1 => id.orNull
+          case 2 => streamIdentifier.orNull
+          case 3 => {
+            val __t = streamRevision
+            if (__t != 0L) __t else null
+          }
+          case 4 => {
+            val __t = commitPosition
+            if (__t != 0L) __t else null
+          }
+          case 5 => {
+            val __t = preparePosition
+            if (__t != 0L) __t else null
+          }
+          case 6 => {
+            val __t = eventType
+            if (__t != "") __t else null
+          }
+          case 7 => {
+            val __t = data
+            if (__t != _root_.com.google.protobuf.ByteString.EMPTY) __t else null
+          }
+        }
+      }
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+        _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+        (__field.number: @_root_.scala.unchecked) match {
+          case 1 => id.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          case 2 => streamIdentifier.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          case 3 => _root_.scalapb.descriptors.PLong(streamRevision)
+          case 4 => _root_.scalapb.descriptors.PLong(commitPosition)
+          case 5 => _root_.scalapb.descriptors.PLong(preparePosition)
+          case 6 => _root_.scalapb.descriptors.PString(eventType)
+          case 7 => _root_.scalapb.descriptors.PByteString(data)
+        }
+      }
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.syvatro.dbclient.proto.streams.ReadResp.ReadEvent.type = io.syvatro.dbclient.proto.streams.ReadResp.ReadEvent
+  }
+  
+  object ReadEvent extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.proto.streams.ReadResp.ReadEvent] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.proto.streams.ReadResp.ReadEvent] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.syvatro.dbclient.proto.streams.ReadResp.ReadEvent = {
+      var __id: _root_.scala.Option[io.syvatro.dbclient.proto.shared.UUID] = _root_.scala.None
+      var __streamIdentifier: _root_.scala.Option[io.syvatro.dbclient.proto.shared.StreamIdentifier] = _root_.scala.None
+      var __streamRevision: _root_.scala.Long = 0L
+      var __commitPosition: _root_.scala.Long = 0L
+      var __preparePosition: _root_.scala.Long = 0L
+      var __eventType: _root_.scala.Predef.String = ""
+      var __data: _root_.com.google.protobuf.ByteString = _root_.com.google.protobuf.ByteString.EMPTY
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case 10 =>
+            __id = _root_.scala.Option(__id.fold(_root_.scalapb.LiteParser.readMessage[io.syvatro.dbclient.proto.shared.UUID](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+          case 18 =>
+            __streamIdentifier = _root_.scala.Option(__streamIdentifier.fold(_root_.scalapb.LiteParser.readMessage[io.syvatro.dbclient.proto.shared.StreamIdentifier](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+          case 24 =>
+            __streamRevision = _input__.readUInt64()
+          case 32 =>
+            __commitPosition = _input__.readUInt64()
+          case 40 =>
+            __preparePosition = _input__.readUInt64()
+          case 50 =>
+            __eventType = _input__.readStringRequireUtf8()
+          case 58 =>
+            __data = _input__.readBytes()
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.syvatro.dbclient.proto.streams.ReadResp.ReadEvent(
+          id = __id,
+          streamIdentifier = __streamIdentifier,
+          streamRevision = __streamRevision,
+          commitPosition = __commitPosition,
+          preparePosition = __preparePosition,
+          eventType = __eventType,
+          data = __data,
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.syvatro.dbclient.proto.streams.ReadResp.ReadEvent] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.syvatro.dbclient.proto.streams.ReadResp.ReadEvent(
+          id = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).flatMap(_.as[_root_.scala.Option[io.syvatro.dbclient.proto.shared.UUID]]),
+          streamIdentifier = __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).flatMap(_.as[_root_.scala.Option[io.syvatro.dbclient.proto.shared.StreamIdentifier]]),
+          streamRevision = __fieldsMap.get(scalaDescriptor.findFieldByNumber(3).get).map(_.as[_root_.scala.Long]).getOrElse(0L),
+          commitPosition = __fieldsMap.get(scalaDescriptor.findFieldByNumber(4).get).map(_.as[_root_.scala.Long]).getOrElse(0L),
+          preparePosition = __fieldsMap.get(scalaDescriptor.findFieldByNumber(5).get).map(_.as[_root_.scala.Long]).getOrElse(0L),
+          eventType = __fieldsMap.get(scalaDescriptor.findFieldByNumber(6).get).map(_.as[_root_.scala.Predef.String]).getOrElse(""),
+          data = __fieldsMap.get(scalaDescriptor.findFieldByNumber(7).get).map(_.as[_root_.com.google.protobuf.ByteString]).getOrElse(_root_.com.google.protobuf.ByteString.EMPTY)
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.syvatro.dbclient.proto.streams.ReadResp.javaDescriptor.getNestedTypes().get(2)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.syvatro.dbclient.proto.streams.ReadResp.scalaDescriptor.nestedMessages(2)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[?] = {
+      var __out: _root_.scalapb.GeneratedMessageCompanion[?] = null
+      (__number: @_root_.scala.unchecked) match {
+        case 1 => __out = io.syvatro.dbclient.proto.shared.UUID
+        case 2 => __out = io.syvatro.dbclient.proto.shared.StreamIdentifier
+      }
+      __out
+    }
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[? <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[?] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.syvatro.dbclient.proto.streams.ReadResp.ReadEvent(
+      id = _root_.scala.None,
+      streamIdentifier = _root_.scala.None,
+      streamRevision = 0L,
+      commitPosition = 0L,
+      preparePosition = 0L,
+      eventType = "",
+      data = _root_.com.google.protobuf.ByteString.EMPTY
+    )
+    final val ID_FIELD_NUMBER = 1
+    final val STREAM_IDENTIFIER_FIELD_NUMBER = 2
+    final val STREAM_REVISION_FIELD_NUMBER = 3
+    final val COMMIT_POSITION_FIELD_NUMBER = 4
+    final val PREPARE_POSITION_FIELD_NUMBER = 5
+    final val EVENT_TYPE_FIELD_NUMBER = 6
+    final val DATA_FIELD_NUMBER = 7
+    def of(
+      id: _root_.scala.Option[io.syvatro.dbclient.proto.shared.UUID],
+      streamIdentifier: _root_.scala.Option[io.syvatro.dbclient.proto.shared.StreamIdentifier],
+      streamRevision: _root_.scala.Long,
+      commitPosition: _root_.scala.Long,
+      preparePosition: _root_.scala.Long,
+      eventType: _root_.scala.Predef.String,
+      data: _root_.com.google.protobuf.ByteString
+    ): _root_.io.syvatro.dbclient.proto.streams.ReadResp.ReadEvent = _root_.io.syvatro.dbclient.proto.streams.ReadResp.ReadEvent(
+      id,
+      streamIdentifier,
+      streamRevision,
+      commitPosition,
+      preparePosition,
+      eventType,
+      data
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class SubscriptionConfirmation(
+      subscriptionId: _root_.scala.Predef.String = "",
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage {
+      @transient
+      private var __serializedSizeMemoized: _root_.scala.Int = 0
+      private def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        
+        {
+          val __value = subscriptionId
+          if (!__value.isEmpty) {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(1, __value)
+          }
+        };
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        {
+          val __v = subscriptionId
+          if (!__v.isEmpty) {
+            _output__.writeString(1, __v)
+          }
+        };
+        unknownFields.writeTo(_output__)
+      }
+      def withSubscriptionId(__v: _root_.scala.Predef.String): SubscriptionConfirmation = copy(subscriptionId = __v)
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+        (__fieldNumber: @_root_.scala.unchecked) match {
+          case 1 => {
+            val __t = subscriptionId
+            if (__t != "") __t else null
+          }
+        }
+      }
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+        _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+        (__field.number: @_root_.scala.unchecked) match {
+          case 1 => _root_.scalapb.descriptors.PString(subscriptionId)
+        }
+      }
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.syvatro.dbclient.proto.streams.ReadResp.SubscriptionConfirmation.type = io.syvatro.dbclient.proto.streams.ReadResp.SubscriptionConfirmation
+  }
+  
+  object SubscriptionConfirmation extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.proto.streams.ReadResp.SubscriptionConfirmation] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.proto.streams.ReadResp.SubscriptionConfirmation] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.syvatro.dbclient.proto.streams.ReadResp.SubscriptionConfirmation = {
+      var __subscriptionId: _root_.scala.Predef.String = ""
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case 10 =>
+            __subscriptionId = _input__.readStringRequireUtf8()
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.syvatro.dbclient.proto.streams.ReadResp.SubscriptionConfirmation(
+          subscriptionId = __subscriptionId,
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.syvatro.dbclient.proto.streams.ReadResp.SubscriptionConfirmation] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.syvatro.dbclient.proto.streams.ReadResp.SubscriptionConfirmation(
+          subscriptionId = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.scala.Predef.String]).getOrElse("")
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.syvatro.dbclient.proto.streams.ReadResp.javaDescriptor.getNestedTypes().get(3)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.syvatro.dbclient.proto.streams.ReadResp.scalaDescriptor.nestedMessages(3)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[?] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[? <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[?] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.syvatro.dbclient.proto.streams.ReadResp.SubscriptionConfirmation(
+      subscriptionId = ""
+    )
+    final val SUBSCRIPTION_ID_FIELD_NUMBER = 1
+    def of(
+      subscriptionId: _root_.scala.Predef.String
+    ): _root_.io.syvatro.dbclient.proto.streams.ReadResp.SubscriptionConfirmation = _root_.io.syvatro.dbclient.proto.streams.ReadResp.SubscriptionConfirmation(
+      subscriptionId
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class Checkpoint(
+      commitPosition: _root_.scala.Long = 0L,
+      preparePosition: _root_.scala.Long = 0L,
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage {
+      @transient
+      private var __serializedSizeMemoized: _root_.scala.Int = 0
+      private def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        
+        {
+          val __value = commitPosition
+          if (__value != 0L) {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(1, __value)
+          }
+        };
+        
+        {
+          val __value = preparePosition
+          if (__value != 0L) {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(2, __value)
+          }
+        };
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        {
+          val __v = commitPosition
+          if (__v != 0L) {
+            _output__.writeUInt64(1, __v)
+          }
+        };
+        {
+          val __v = preparePosition
+          if (__v != 0L) {
+            _output__.writeUInt64(2, __v)
+          }
+        };
+        unknownFields.writeTo(_output__)
+      }
+      def withCommitPosition(__v: _root_.scala.Long): Checkpoint = copy(commitPosition = __v)
+      def withPreparePosition(__v: _root_.scala.Long): Checkpoint = copy(preparePosition = __v)
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+        (__fieldNumber: @_root_.scala.unchecked) match {
+          case 1 => {
+            val __t = commitPosition
+            if (__t != 0L) __t else null
+          }
+          case 2 => {
+            val __t = preparePosition
+            if (__t != 0L) __t else null
+          }
+        }
+      }
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+        _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+        (__field.number: @_root_.scala.unchecked) match {
+          case 1 => _root_.scalapb.descriptors.PLong(commitPosition)
+          case 2 => _root_.scalapb.descriptors.PLong(preparePosition)
+        }
+      }
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.syvatro.dbclient.proto.streams.ReadResp.Checkpoint.type = io.syvatro.dbclient.proto.streams.ReadResp.Checkpoint
+  }
+  
+  object Checkpoint extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.proto.streams.ReadResp.Checkpoint] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.proto.streams.ReadResp.Checkpoint] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.syvatro.dbclient.proto.streams.ReadResp.Checkpoint = {
+      var __commitPosition: _root_.scala.Long = 0L
+      var __preparePosition: _root_.scala.Long = 0L
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case 8 =>
+            __commitPosition = _input__.readUInt64()
+          case 16 =>
+            __preparePosition = _input__.readUInt64()
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.syvatro.dbclient.proto.streams.ReadResp.Checkpoint(
+          commitPosition = __commitPosition,
+          preparePosition = __preparePosition,
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.syvatro.dbclient.proto.streams.ReadResp.Checkpoint] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.syvatro.dbclient.proto.streams.ReadResp.Checkpoint(
+          commitPosition = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.scala.Long]).getOrElse(0L),
+          preparePosition = __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).map(_.as[_root_.scala.Long]).getOrElse(0L)
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.syvatro.dbclient.proto.streams.ReadResp.javaDescriptor.getNestedTypes().get(4)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.syvatro.dbclient.proto.streams.ReadResp.scalaDescriptor.nestedMessages(4)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[?] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[? <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[?] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.syvatro.dbclient.proto.streams.ReadResp.Checkpoint(
+      commitPosition = 0L,
+      preparePosition = 0L
+    )
+    final val COMMIT_POSITION_FIELD_NUMBER = 1
+    final val PREPARE_POSITION_FIELD_NUMBER = 2
+    def of(
+      commitPosition: _root_.scala.Long,
+      preparePosition: _root_.scala.Long
+    ): _root_.io.syvatro.dbclient.proto.streams.ReadResp.Checkpoint = _root_.io.syvatro.dbclient.proto.streams.ReadResp.Checkpoint(
+      commitPosition,
+      preparePosition
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class StreamNotFound(
+      streamIdentifier: _root_.scala.Option[io.syvatro.dbclient.proto.shared.StreamIdentifier] = _root_.scala.None,
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage {
+      @transient
+      private var __serializedSizeMemoized: _root_.scala.Int = 0
+      private def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        if (streamIdentifier.isDefined) {
+          val __value = streamIdentifier.get
+          __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+        };
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        streamIdentifier.foreach { __v =>
+          val __m = __v
+          _output__.writeTag(1, 2)
+          _output__.writeUInt32NoTag(__m.serializedSize)
+          __m.writeTo(_output__)
+        };
+        unknownFields.writeTo(_output__)
+      }
+      def getStreamIdentifier: io.syvatro.dbclient.proto.shared.StreamIdentifier = streamIdentifier.getOrElse(io.syvatro.dbclient.proto.shared.StreamIdentifier.defaultInstance)
+      def clearStreamIdentifier: StreamNotFound = copy(streamIdentifier = _root_.scala.None)
+      def withStreamIdentifier(__v: io.syvatro.dbclient.proto.shared.StreamIdentifier): StreamNotFound = copy(streamIdentifier = Option(__v))
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+        (__fieldNumber: @_root_.scala.unchecked) match {
+          case 1 => streamIdentifier.orNull
+        }
+      }
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+        _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+        (__field.number: @_root_.scala.unchecked) match {
+          case 1 => streamIdentifier.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        }
+      }
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.syvatro.dbclient.proto.streams.ReadResp.StreamNotFound.type = io.syvatro.dbclient.proto.streams.ReadResp.StreamNotFound
+  }
+  
+  object StreamNotFound extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.proto.streams.ReadResp.StreamNotFound] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.proto.streams.ReadResp.StreamNotFound] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.syvatro.dbclient.proto.streams.ReadResp.StreamNotFound = {
+      var __streamIdentifier: _root_.scala.Option[io.syvatro.dbclient.proto.shared.StreamIdentifier] = _root_.scala.None
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case 10 =>
+            __streamIdentifier = _root_.scala.Option(__streamIdentifier.fold(_root_.scalapb.LiteParser.readMessage[io.syvatro.dbclient.proto.shared.StreamIdentifier](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.syvatro.dbclient.proto.streams.ReadResp.StreamNotFound(
+          streamIdentifier = __streamIdentifier,
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.syvatro.dbclient.proto.streams.ReadResp.StreamNotFound] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.syvatro.dbclient.proto.streams.ReadResp.StreamNotFound(
+          streamIdentifier = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).flatMap(_.as[_root_.scala.Option[io.syvatro.dbclient.proto.shared.StreamIdentifier]])
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.syvatro.dbclient.proto.streams.ReadResp.javaDescriptor.getNestedTypes().get(5)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.syvatro.dbclient.proto.streams.ReadResp.scalaDescriptor.nestedMessages(5)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[?] = {
+      var __out: _root_.scalapb.GeneratedMessageCompanion[?] = null
+      (__number: @_root_.scala.unchecked) match {
+        case 1 => __out = io.syvatro.dbclient.proto.shared.StreamIdentifier
+      }
+      __out
+    }
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[? <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[?] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.syvatro.dbclient.proto.streams.ReadResp.StreamNotFound(
+      streamIdentifier = _root_.scala.None
+    )
+    final val STREAM_IDENTIFIER_FIELD_NUMBER = 1
+    def of(
+      streamIdentifier: _root_.scala.Option[io.syvatro.dbclient.proto.shared.StreamIdentifier]
+    ): _root_.io.syvatro.dbclient.proto.streams.ReadResp.StreamNotFound = _root_.io.syvatro.dbclient.proto.streams.ReadResp.StreamNotFound(
+      streamIdentifier
+    )
+  }
+
   /**
    * These must match the field numbers encoded in the parse tags and returned by each Content
    * case's number.
