@@ -10,8 +10,13 @@ final case class AppendResp(
     @transient private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
     private[this] def __computeSerializedSize(): _root_.scala.Int = {
       var __size = 0
+      // result holds exactly one case, so at most one of these two branches adds to the size.
+      // Result.Empty adds nothing but unknown fields.
       if (result.success.isDefined) {
         val __value = result.success.get
+        // one byte of tag is enough here because field numbers up to 15 with wire type 2 encode to
+        // a single byte. The formula is tag + varint length + body. For example, a Success holding
+        // only currentRevision 5 is 2 bytes, so this adds 1 + 1 + 2 = 4.
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (result.wrongExpectedVersion.isDefined) {
@@ -22,6 +27,7 @@ final case class AppendResp(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
+      // the memoized value is stored plus one, so 0 means "not computed yet"
       var read = __serializedSizeMemoized
       if (read == 0) {
         read = __computeSerializedSize() + 1
@@ -32,7 +38,12 @@ final case class AppendResp(
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       result.success.foreach { __v =>
         val __m = __v
+        // the tag byte is (fieldNumber << 3) | wireType, so (1 << 3) | 2 = 10. This is the value
+        // parseFrom matches for a length-delimited field 1.
         _output__.writeTag(1, 2)
+        // the length prefix must equal exactly the bytes __m.writeTo then emits. That holds only
+        // while the nested computeSerializedSize and writeTo cover the same fields in the same
+        // way.
         _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
       };
@@ -42,13 +53,26 @@ final case class AppendResp(
         _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
       };
+      // unknown fields always go out after the known ones. Re-serializing a parsed message can
+      // therefore reorder bytes relative to the input, while keeping the same fields.
       unknownFields.writeTo(_output__)
     }
     def withResult(__v: io.syvatro.dbclient.proto.streams.AppendResp.Result): AppendResp = copy(result = __v)
+    /**
+     * result is a single oneof, so this drops any WrongExpectedVersion already set.
+     */
     def withSuccess(__v: io.syvatro.dbclient.proto.streams.AppendResp.Success): AppendResp = copy(result = io.syvatro.dbclient.proto.streams.AppendResp.Result.Success(__v))
     def withWrongExpectedVersion(__v: io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion): AppendResp = copy(result = io.syvatro.dbclient.proto.streams.AppendResp.Result.WrongExpectedVersion(__v))
     def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet): AppendResp = copy(unknownFields = __v)
+    /**
+     * only this level's unknown fields are dropped. Nested Success or WrongExpectedVersion values
+     * keep their own.
+     */
     def discardUnknownFields: AppendResp = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+    /**
+     * when result is Empty or WrongExpectedVersion, this returns Success.defaultInstance rather
+     * than failing. Use result.isSuccess to know whether a Success was actually received.
+     */
     def getSuccess: io.syvatro.dbclient.proto.streams.AppendResp.Success = result.success.getOrElse(io.syvatro.dbclient.proto.streams.AppendResp.Success.defaultInstance)
     def getWrongExpectedVersion: io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion = result.wrongExpectedVersion.getOrElse(io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion.defaultInstance)
     def clearResult: AppendResp = copy(result = io.syvatro.dbclient.proto.streams.AppendResp.Result.Empty)
@@ -59,12 +83,17 @@ final case class AppendResp(
       }
     }
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+      // the check is reference equality on the descriptor. A field descriptor from any other
+      // message, even one with the same field number, throws IllegalArgumentException.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
         case 1 => result.success.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 2 => result.wrongExpectedVersion.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
+    /**
+     * prints this message in protobuf text format, including unknown fields held in unknownFields.
+     */
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: io.syvatro.dbclient.proto.streams.AppendResp.type = io.syvatro.dbclient.proto.streams.AppendResp
     @transient
@@ -82,18 +111,27 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
       while (!_done__) {
         val _tag__ = _input__.readTag()
         _tag__ match {
+          // readTag returns 0 at the end of the input, or at the end of the current length limit
+          // when this is called for a nested message. Either way parsing stops there.
           case 0 => _done__ = true
           case 10 =>
+            // a repeated field 1 merges into the Success already read rather than replacing it (fold
+            // passes the existing value to readMessage). A field 2 seen after field 1 replaces the
+            // whole result, so for different oneof cases the last one on the wire wins.
             __result = io.syvatro.dbclient.proto.streams.AppendResp.Result.Success(__result.success.fold(_root_.scalapb.LiteParser.readMessage[io.syvatro.dbclient.proto.streams.AppendResp.Success](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
           case 18 =>
             __result = io.syvatro.dbclient.proto.streams.AppendResp.Result.WrongExpectedVersion(__result.wrongExpectedVersion.fold(_root_.scalapb.LiteParser.readMessage[io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
           case tag =>
+            // the builder is created only on the first unrecognized tag, so messages without unknown
+            // fields never allocate one. A tag whose field is known but has an unexpected wire type
+            // also lands here.
             if (_unknownFields__ == null) {
               _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
             }
             _unknownFields__.parseField(tag, _input__)
         }
       }
+      // unknownFields stays the shared empty set when nothing unrecognized was read.
       io.syvatro.dbclient.proto.streams.AppendResp(
           result = __result,
           unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
@@ -101,16 +139,30 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
     }
     implicit def messageReads: _root_.scalapb.descriptors.Reads[io.syvatro.dbclient.proto.streams.AppendResp] = _root_.scalapb.descriptors.Reads{
       case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        // every key must belong to this message's descriptor by reference. Otherwise this throws
+        // before any field is read.
         _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        // if the map holds more than one field of the same oneof, the lower field number wins
+        // because it comes first in the orElse chain. parseFrom instead keeps whichever field came
+        // last on the wire, so the two paths can disagree on the same logical input.
         io.syvatro.dbclient.proto.streams.AppendResp(
           result = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).flatMap(_.as[_root_.scala.Option[io.syvatro.dbclient.proto.streams.AppendResp.Success]]).map(io.syvatro.dbclient.proto.streams.AppendResp.Result.Success(_))
               .orElse[io.syvatro.dbclient.proto.streams.AppendResp.Result](__fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).flatMap(_.as[_root_.scala.Option[io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion]]).map(io.syvatro.dbclient.proto.streams.AppendResp.Result.WrongExpectedVersion(_)))
               .getOrElse(io.syvatro.dbclient.proto.streams.AppendResp.Result.Empty)
         )
+      // any PValue other than PMessage is rejected here with a RuntimeException.
       case _ => throw new RuntimeException("Expected PMessage")
     }
+    /**
+     * the descriptor is looked up by position in StreamsProto. Adding or reordering message types in
+     * that file changes which descriptor index 3 returns.
+     */
     def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.syvatro.dbclient.proto.streams.StreamsProto.javaDescriptor.getMessageTypes().get(3)
     def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.syvatro.dbclient.proto.streams.StreamsProto.scalaDescriptor.messages(3)
+    /**
+     * only message-typed fields have companions. Numbers other than 1 and 2 throw MatchError, and
+     * __out is never returned as null.
+     */
     def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[?] = {
       var __out: _root_.scalapb.GeneratedMessageCompanion[?] = null
       (__number: @_root_.scala.unchecked) match {
@@ -119,13 +171,24 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
       }
       __out
     }
+    /**
+     * lists every nested message type, including Position, which is not a direct field of AppendResp
+     * and so is absent from messageCompanionForFieldNumber.
+     */
     lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[? <: _root_.scalapb.GeneratedMessage]] =
       Seq[_root_.scalapb.GeneratedMessageCompanion[?]](
         _root_.io.syvatro.dbclient.proto.streams.AppendResp.Position,
         _root_.io.syvatro.dbclient.proto.streams.AppendResp.Success,
         _root_.io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion
       )
+    /**
+     * this message has no enum fields, so every call throws.
+     */
     def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[?] = throw new MatchError(__fieldNumber)
+    /**
+     * lazy, so it is built on first use. Its result is Empty, so it serializes to 0 bytes and
+     * getSuccess on it returns Success.defaultInstance.
+     */
     lazy val defaultInstance = io.syvatro.dbclient.proto.streams.AppendResp(
       result = io.syvatro.dbclient.proto.streams.AppendResp.Result.Empty
     )
@@ -141,6 +204,10 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
           
           {
             val __value = commitPosition
+            // a zero value is left off the wire entirely, so a Position with both fields 0
+            // serializes to 0 bytes. Reading it back yields 0 again, and an explicit 0 cannot be
+            // told apart from an absent field. For example, commitPosition 300 costs 1 tag byte + 2
+            // varint bytes = 3.
             if (__value != 0L) {
               __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(1, __value)
             }
@@ -152,10 +219,13 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
               __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(2, __value)
             }
           };
+          // unknown fields count toward the size, so a Position with both fields 0 is not 0 bytes
+          // when it carries unknown fields.
           __size += unknownFields.serializedSize
           __size
         }
         override def serializedSize: _root_.scala.Int = {
+          // the memoized value is stored plus one, so 0 means "not computed yet"
           var read = __serializedSizeMemoized
           if (read == 0) {
             read = __computeSerializedSize() + 1
@@ -163,6 +233,10 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
           }
           read - 1
         }
+        /**
+         * zero-valued fields are skipped here for the same reason they are skipped in
+         * __computeSerializedSize. The two must stay in step.
+         */
         def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
           
           {
@@ -188,6 +262,8 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
           (__fieldNumber: @_root_.scala.unchecked) match {
             case 1 => {
               val __t = commitPosition
+              // a zero value reports null here, matching the fact that zero is not written. getField
+              // below returns PLong(0) instead.
               if (__t != 0L) __t else null
             }
             case 2 => {
@@ -199,6 +275,8 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
         def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
           _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
           (__field.number: @_root_.scala.unchecked) match {
+            // always returns PLong, including for 0, so a zero field is never reported as PEmpty
+            // here.
             case 1 => _root_.scalapb.descriptors.PLong(commitPosition)
             case 2 => _root_.scalapb.descriptors.PLong(preparePosition)
           }
@@ -219,6 +297,9 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
             _tag__ match {
               case 0 => _done__ = true
               case 8 =>
+                // the uint64 is read into a signed Long. Values above Long.MaxValue come back
+                // negative, and a negative Long is written as a 10-byte varint, so the field then
+                // costs 11 bytes.
                 __commitPosition = _input__.readUInt64()
               case 16 =>
                 __preparePosition = _input__.readUInt64()
@@ -244,11 +325,19 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
             )
           case _ => throw new RuntimeException("Expected PMessage")
         }
+        /**
+         * positional lookup among AppendResp's nested types. Position must stay at index 0, Success at
+         * 1 and WrongExpectedVersion at 2 to match these three companions.
+         */
         def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.syvatro.dbclient.proto.streams.AppendResp.javaDescriptor.getNestedTypes().get(0)
         def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.syvatro.dbclient.proto.streams.AppendResp.scalaDescriptor.nestedMessages(0)
         def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[?] = throw new MatchError(__number)
         lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[? <: _root_.scalapb.GeneratedMessage]] = Seq.empty
         def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[?] = throw new MatchError(__fieldNumber)
+        /**
+         * all zeros, so its serialized size is 0 and writeTo emits only unknown fields, which are
+         * empty here.
+         */
         lazy val defaultInstance = io.syvatro.dbclient.proto.streams.AppendResp.Position(
           commitPosition = 0L,
           preparePosition = 0L
@@ -261,6 +350,9 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
         }
         final val COMMIT_POSITION_FIELD_NUMBER = 1
         final val PREPARE_POSITION_FIELD_NUMBER = 2
+        /**
+         * unknownFields is always empty on values built through of.
+         */
         def of(
           commitPosition: _root_.scala.Long,
           preparePosition: _root_.scala.Long
@@ -281,6 +373,9 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
           var __size = 0
           if (currentRevisionOption.currentRevision.isDefined) {
             val __value = currentRevisionOption.currentRevision.get
+            // unlike Position, a oneof member is written even when its value is 0. Presence is
+            // carried by the oneof case, so currentRevision 0 still costs 2 bytes and reads back as
+            // CurrentRevision(0).
             __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(1, __value)
           };
           if (currentRevisionOption.noStream.isDefined) {
@@ -299,6 +394,7 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
           __size
         }
         override def serializedSize: _root_.scala.Int = {
+          // the memoized value is stored plus one, so 0 means "not computed yet"
           var read = __serializedSizeMemoized
           if (read == 0) {
             read = __computeSerializedSize() + 1
@@ -337,6 +433,10 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
         def withNoPosition(__v: io.syvatro.dbclient.proto.shared.Empty): Success = copy(positionOption = io.syvatro.dbclient.proto.streams.AppendResp.Success.PositionOption.NoPosition(__v))
         def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet): Success = copy(unknownFields = __v)
         def discardUnknownFields: Success = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+        /**
+         * returns 0L both when currentRevision is unset and when it is set to 0. Check
+         * currentRevisionOption.isCurrentRevision to tell them apart.
+         */
         def getCurrentRevision: _root_.scala.Long = currentRevisionOption.currentRevision.getOrElse(0L)
         def getNoStream: io.syvatro.dbclient.proto.shared.Empty = currentRevisionOption.noStream.getOrElse(io.syvatro.dbclient.proto.shared.Empty.defaultInstance)
         def getPosition: io.syvatro.dbclient.proto.streams.AppendResp.Position = positionOption.position.getOrElse(io.syvatro.dbclient.proto.streams.AppendResp.Position.defaultInstance)
@@ -345,6 +445,10 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
         def withCurrentRevisionOption(__v: io.syvatro.dbclient.proto.streams.AppendResp.Success.CurrentRevisionOption): Success = copy(currentRevisionOption = __v)
         def clearPositionOption: Success = copy(positionOption = io.syvatro.dbclient.proto.streams.AppendResp.Success.PositionOption.Empty)
         def withPositionOption(__v: io.syvatro.dbclient.proto.streams.AppendResp.Success.PositionOption): Success = copy(positionOption = __v)
+        /**
+         * the oneof accessors return Option, so an unset case yields null. For field 1, a set value
+         * comes back boxed as a Long.
+         */
         def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
           (__fieldNumber: @_root_.scala.unchecked) match {
             case 1 => currentRevisionOption.currentRevision.orNull
@@ -353,6 +457,9 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
             case 4 => positionOption.noPosition.orNull
           }
         }
+        /**
+         * unset oneof cases report PEmpty. Field numbers outside 1–4 throw MatchError.
+         */
         def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
           _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
           (__field.number: @_root_.scala.unchecked) match {
@@ -386,10 +493,15 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
             _tag__ match {
               case 0 => _done__ = true
               case 8 =>
+                // a repeated field 1 simply overwrites the earlier revision. Scalars are not merged.
                 __currentRevisionOption = io.syvatro.dbclient.proto.streams.AppendResp.Success.CurrentRevisionOption.CurrentRevision(_input__.readUInt64())
               case 18 =>
+                // a second NoStream on the wire merges into the first one. A CurrentRevision tag (8)
+                // in between switches the case and discards it.
                 __currentRevisionOption = io.syvatro.dbclient.proto.streams.AppendResp.Success.CurrentRevisionOption.NoStream(__currentRevisionOption.noStream.fold(_root_.scalapb.LiteParser.readMessage[io.syvatro.dbclient.proto.shared.Empty](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
               case 26 =>
+                // a repeated field 3 merges into the Position already read, so a later chunk that sets
+                // only preparePosition keeps the earlier commitPosition.
                 __positionOption = io.syvatro.dbclient.proto.streams.AppendResp.Success.PositionOption.Position(__positionOption.position.fold(_root_.scalapb.LiteParser.readMessage[io.syvatro.dbclient.proto.streams.AppendResp.Position](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
               case 34 =>
                 __positionOption = io.syvatro.dbclient.proto.streams.AppendResp.Success.PositionOption.NoPosition(__positionOption.noPosition.fold(_root_.scalapb.LiteParser.readMessage[io.syvatro.dbclient.proto.shared.Empty](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
@@ -408,6 +520,7 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
         }
         implicit def messageReads: _root_.scalapb.descriptors.Reads[io.syvatro.dbclient.proto.streams.AppendResp.Success] = _root_.scalapb.descriptors.Reads{
           case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+            // a descriptor not from Success rejects the whole map before any field is read.
             _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
             io.syvatro.dbclient.proto.streams.AppendResp.Success(
               currentRevisionOption = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Long]]).map(io.syvatro.dbclient.proto.streams.AppendResp.Success.CurrentRevisionOption.CurrentRevision(_))
@@ -421,7 +534,22 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
         }
         def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.syvatro.dbclient.proto.streams.AppendResp.javaDescriptor.getNestedTypes().get(1)
         def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.syvatro.dbclient.proto.streams.AppendResp.scalaDescriptor.nestedMessages(1)
-        def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[?] = throw new MatchError(__number)
+        /**
+         * field 1 is a uint64 and has no companion, so calling this with 1 throws MatchError. Fields 2
+         * and 4 both map to the shared Empty companion.
+         */
+        def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[?] = {
+          var __out: _root_.scalapb.GeneratedMessageCompanion[?] = null
+          (__number: @_root_.scala.unchecked) match {
+            case 2 => __out = io.syvatro.dbclient.proto.shared.Empty
+            case 3 => __out = io.syvatro.dbclient.proto.streams.AppendResp.Position
+            case 4 => __out = io.syvatro.dbclient.proto.shared.Empty
+          }
+          __out
+        }
+        /**
+         * Success declares its oneofs as traits, not nested messages, so this is empty.
+         */
         lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[? <: _root_.scalapb.GeneratedMessage]] = Seq.empty
         def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[?] = throw new MatchError(__fieldNumber)
         lazy val defaultInstance = io.syvatro.dbclient.proto.streams.AppendResp.Success(
@@ -429,6 +557,10 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
           positionOption = io.syvatro.dbclient.proto.streams.AppendResp.Success.PositionOption.Empty
         )
         
+        /**
+         * each case object overrides only its own accessors. Every other accessor returns None, so
+         * reading the wrong case yields None rather than throwing.
+         */
         sealed trait CurrentRevisionOption extends scalapb.GeneratedOneof derives CanEqual {
           def isEmpty: _root_.scala.Boolean = false
           def isDefined: _root_.scala.Boolean = true
@@ -445,6 +577,10 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
             override def isEmpty: _root_.scala.Boolean = true
             override def isDefined: _root_.scala.Boolean = false
             override def number: _root_.scala.Int = 0
+            /**
+             * number 0 marks the unset case. Calling value on it throws NoSuchElementException, so
+             * check isDefined first.
+             */
             override def value: _root_.scala.Nothing = throw new java.util.NoSuchElementException("Empty.value")
           }
           
@@ -469,6 +605,10 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
           }
         }
         
+        /**
+         * chooses between a Position (field 3) and noPosition (field 4). Setting one through
+         * withPosition or withNoPosition replaces the other.
+         */
         sealed trait PositionOption extends scalapb.GeneratedOneof derives CanEqual {
           def isEmpty: _root_.scala.Boolean = false
           def isDefined: _root_.scala.Boolean = true
@@ -531,6 +671,10 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
         )
     }
     
+    /**
+     * the message carries two independent pairs of oneofs, fields 1–5 and fields 6–11. Setting one
+     * pair never clears the other, and writeTo emits whatever both pairs hold.
+     */
     @SerialVersionUID(0L)
     final case class WrongExpectedVersion(
         currentRevisionOption2060: io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion.CurrentRevisionOption2060 = io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion.CurrentRevisionOption2060.Empty,
@@ -590,6 +734,7 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
           __size
         }
         override def serializedSize: _root_.scala.Int = {
+          // the memoized value is stored plus one, so 0 means "not computed yet"
           var read = __serializedSizeMemoized
           if (read == 0) {
             read = __computeSerializedSize() + 1
@@ -597,6 +742,11 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
           }
           read - 1
         }
+        /**
+         * fields are written in ascending number, each only if its oneof case is set. This must
+         * cover exactly the branches of __computeSerializedSize, or the length prefix written by an
+         * enclosing message will not match.
+         */
         def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
           currentRevisionOption2060.currentRevision2060.foreach { __v =>
             val __m = __v
@@ -608,6 +758,8 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
             _output__.writeUInt32NoTag(__m.serializedSize)
             __m.writeTo(_output__)
           };
+          // uint64 cases carry their own tag through writeUInt64, here (3 << 3) | 0 = 24. This
+          // matches case 24 in parseFrom.
           expectedRevisionOption2060.expectedRevision2060.foreach { __v =>
             val __m = __v
             _output__.writeUInt64(3, __m)
@@ -676,8 +828,15 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
         def getExpectedRevision2060: _root_.scala.Long = expectedRevisionOption2060.expectedRevision2060.getOrElse(0L)
         def getAny2060: io.syvatro.dbclient.proto.shared.Empty = expectedRevisionOption2060.any2060.getOrElse(io.syvatro.dbclient.proto.shared.Empty.defaultInstance)
         def getStreamExists2060: io.syvatro.dbclient.proto.shared.Empty = expectedRevisionOption2060.streamExists2060.getOrElse(io.syvatro.dbclient.proto.shared.Empty.defaultInstance)
+        /**
+         * returns 0L when currentRevision is unset, including when the current side holds
+         * currentNoStream instead. Inspect currentRevisionOption to distinguish.
+         */
         def getCurrentRevision: _root_.scala.Long = currentRevisionOption.currentRevision.getOrElse(0L)
         def getCurrentNoStream: io.syvatro.dbclient.proto.shared.Empty = currentRevisionOption.currentNoStream.getOrElse(io.syvatro.dbclient.proto.shared.Empty.defaultInstance)
+        /**
+         * as with getCurrentRevision, 0L here can mean unset, another case set, or an actual 0.
+         */
         def getExpectedRevision: _root_.scala.Long = expectedRevisionOption.expectedRevision.getOrElse(0L)
         def getExpectedAny: io.syvatro.dbclient.proto.shared.Empty = expectedRevisionOption.expectedAny.getOrElse(io.syvatro.dbclient.proto.shared.Empty.defaultInstance)
         def getExpectedStreamExists: io.syvatro.dbclient.proto.shared.Empty = expectedRevisionOption.expectedStreamExists.getOrElse(io.syvatro.dbclient.proto.shared.Empty.defaultInstance)
@@ -690,6 +849,10 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
         def withCurrentRevisionOption(__v: io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion.CurrentRevisionOption): WrongExpectedVersion = copy(currentRevisionOption = __v)
         def clearExpectedRevisionOption: WrongExpectedVersion = copy(expectedRevisionOption = io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion.ExpectedRevisionOption.Empty)
         def withExpectedRevisionOption(__v: io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion.ExpectedRevisionOption): WrongExpectedVersion = copy(expectedRevisionOption = __v)
+        /**
+         * each number maps to one accessor of one of the four oneofs. An unset case yields null, and
+         * numbers outside 1–11 throw MatchError.
+         */
         def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
           (__fieldNumber: @_root_.scala.unchecked) match {
             case 1 => currentRevisionOption2060.currentRevision2060.orNull
@@ -705,6 +868,9 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
             case 11 => expectedRevisionOption.expectedNoStream.orNull
           }
         }
+        /**
+         * unset cases report PEmpty rather than a zero default, unlike Position.getField.
+         */
         def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
           _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
           (__field.number: @_root_.scala.unchecked) match {
@@ -761,12 +927,17 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
             _tag__ match {
               case 0 => _done__ = true
               case 8 =>
+                // the tag values follow (fieldNumber << 3) | wireType. Varint fields 1, 3, 6 and 8
+                // give 8, 24, 48 and 64. Length-delimited fields 2, 4, 5, 7, 9, 10 and 11 give 18, 34,
+                // 42, 58, 74, 82 and 90.
                 __currentRevisionOption2060 = io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion.CurrentRevisionOption2060.CurrentRevision2060(_input__.readUInt64())
               case 18 =>
                 __currentRevisionOption2060 = io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion.CurrentRevisionOption2060.NoStream2060(__currentRevisionOption2060.noStream2060.fold(_root_.scalapb.LiteParser.readMessage[io.syvatro.dbclient.proto.shared.Empty](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
               case 24 =>
                 __expectedRevisionOption2060 = io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion.ExpectedRevisionOption2060.ExpectedRevision2060(_input__.readUInt64())
               case 34 =>
+                // within one oneof, any later tag from the same group replaces the earlier case. A
+                // field 3 followed by a field 4 leaves only Any2060.
                 __expectedRevisionOption2060 = io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion.ExpectedRevisionOption2060.Any2060(__expectedRevisionOption2060.any2060.fold(_root_.scalapb.LiteParser.readMessage[io.syvatro.dbclient.proto.shared.Empty](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
               case 42 =>
                 __expectedRevisionOption2060 = io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion.ExpectedRevisionOption2060.StreamExists2060(__expectedRevisionOption2060.streamExists2060.fold(_root_.scalapb.LiteParser.readMessage[io.syvatro.dbclient.proto.shared.Empty](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
@@ -799,7 +970,11 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
         }
         implicit def messageReads: _root_.scalapb.descriptors.Reads[io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion] = _root_.scalapb.descriptors.Reads{
           case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+            // a descriptor from another message fails this check, even if its number is one of 1–11.
             _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+            // precedence within each oneof follows chain order. Field 3 beats 4 and 5, and field 8
+            // beats 9, 10 and 11. The four oneofs are filled independently, so one map can set all of
+            // them.
             io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion(
               currentRevisionOption2060 = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Long]]).map(io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion.CurrentRevisionOption2060.CurrentRevision2060(_))
                   .orElse[io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion.CurrentRevisionOption2060](__fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).flatMap(_.as[_root_.scala.Option[io.syvatro.dbclient.proto.shared.Empty]]).map(io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion.CurrentRevisionOption2060.NoStream2060(_)))
@@ -821,9 +996,29 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
         }
         def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.syvatro.dbclient.proto.streams.AppendResp.javaDescriptor.getNestedTypes().get(2)
         def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.syvatro.dbclient.proto.streams.AppendResp.scalaDescriptor.nestedMessages(2)
-        def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[?] = throw new MatchError(__number)
+        /**
+         * only the Empty-typed fields have a companion. The uint64 fields 1, 3, 6 and 8 and any
+         * unknown number throw MatchError.
+         */
+        def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[?] = {
+          var __out: _root_.scalapb.GeneratedMessageCompanion[?] = null
+          (__number: @_root_.scala.unchecked) match {
+            case 2 => __out = io.syvatro.dbclient.proto.shared.Empty
+            case 4 => __out = io.syvatro.dbclient.proto.shared.Empty
+            case 5 => __out = io.syvatro.dbclient.proto.shared.Empty
+            case 7 => __out = io.syvatro.dbclient.proto.shared.Empty
+            case 9 => __out = io.syvatro.dbclient.proto.shared.Empty
+            case 10 => __out = io.syvatro.dbclient.proto.shared.Empty
+            case 11 => __out = io.syvatro.dbclient.proto.shared.Empty
+          }
+          __out
+        }
         lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[? <: _root_.scalapb.GeneratedMessage]] = Seq.empty
         def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[?] = throw new MatchError(__fieldNumber)
+        /**
+         * all four oneofs Empty, so the default serializes to 0 bytes and every getter returns 0L or
+         * Empty.defaultInstance.
+         */
         lazy val defaultInstance = io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion(
           currentRevisionOption2060 = io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion.CurrentRevisionOption2060.Empty,
           expectedRevisionOption2060 = io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion.ExpectedRevisionOption2060.Empty,
@@ -871,6 +1066,10 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
           }
         }
         
+        /**
+         * three mutually exclusive cases on fields 3–5. Setting any one through its with method
+         * replaces the others.
+         */
         sealed trait ExpectedRevisionOption2060 extends scalapb.GeneratedOneof derives CanEqual {
           def isEmpty: _root_.scala.Boolean = false
           def isDefined: _root_.scala.Boolean = true
@@ -963,6 +1162,9 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
           }
         }
         
+        /**
+         * four mutually exclusive cases on fields 8–11, independent of ExpectedRevisionOption2060.
+         */
         sealed trait ExpectedRevisionOption extends scalapb.GeneratedOneof derives CanEqual {
           def isEmpty: _root_.scala.Boolean = false
           def isDefined: _root_.scala.Boolean = true
@@ -1045,11 +1247,20 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
           def expectedRevisionOption: _root_.scalapb.lenses.Lens[UpperPB, io.syvatro.dbclient.proto.streams.AppendResp.WrongExpectedVersion.ExpectedRevisionOption] = field(_.expectedRevisionOption)((c_, f_) => c_.copy(expectedRevisionOption = f_))
           def unknownFields: _root_.scalapb.lenses.Lens[UpperPB, _root_.scalapb.UnknownFieldSet] = field(_.unknownFields)((c_, f_) => c_.copy(unknownFields = f_))
         }
+        /**
+         * these numbers must equal the `number` overrides in the oneof cases and the tags in
+         * parseFrom. Changing one without the others breaks round-tripping.
+         */
         final val CURRENT_REVISION_2060_FIELD_NUMBER = 1
         final val NO_STREAM_2060_FIELD_NUMBER = 2
         final val EXPECTED_REVISION_2060_FIELD_NUMBER = 3
         final val ANY_2060_FIELD_NUMBER = 4
         final val STREAM_EXISTS_2060_FIELD_NUMBER = 5
+        final val CURRENT_REVISION_20_6_0_FIELD_NUMBER = 1
+        final val NO_STREAM_20_6_0_FIELD_NUMBER = 2
+        final val EXPECTED_REVISION_20_6_0_FIELD_NUMBER = 3
+        final val ANY_20_6_0_FIELD_NUMBER = 4
+        final val STREAM_EXISTS_20_6_0_FIELD_NUMBER = 5
         final val CURRENT_REVISION_FIELD_NUMBER = 6
         final val CURRENT_NO_STREAM_FIELD_NUMBER = 7
         final val EXPECTED_REVISION_FIELD_NUMBER = 8
@@ -1069,6 +1280,10 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
         )
     }
     
+    /**
+     * Result.number is the field number of the set case, 0 when Empty. The same number is used by
+     * getFieldByNumber and writeTo.
+     */
     sealed trait Result extends scalapb.GeneratedOneof derives CanEqual {
       def isEmpty: _root_.scala.Boolean = false
       def isDefined: _root_.scala.Boolean = true
@@ -1085,6 +1300,9 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
         override def isEmpty: _root_.scala.Boolean = true
         override def isDefined: _root_.scala.Boolean = false
         override def number: _root_.scala.Int = 0
+        /**
+         * same contract as the other Empty cases: check isDefined before reading value.
+         */
         override def value: _root_.scala.Nothing = throw new java.util.NoSuchElementException("Empty.value")
       }
       
@@ -1117,6 +1335,10 @@ object AppendResp extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.
     }
     final val SUCCESS_FIELD_NUMBER = 1
     final val WRONG_EXPECTED_VERSION_FIELD_NUMBER = 2
+    /**
+     * builds with empty unknownFields. Use withUnknownFields afterwards to keep ones from a parsed
+     * message.
+     */
     def of(
       result: io.syvatro.dbclient.proto.streams.AppendResp.Result
     ): _root_.io.syvatro.dbclient.proto.streams.AppendResp = io.syvatro.dbclient.proto.streams.AppendResp(
