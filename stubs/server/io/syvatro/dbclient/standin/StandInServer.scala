@@ -40,7 +40,7 @@ final class StandInStreams(store: Ref[IO, Store]) extends StreamsFs2Grpc[IO, Met
     case Expected.Revision(r) => current.contains(r)
 
   /** Appends the events if the stream is not tombstoned and its revision is as expected. */
-  def write(stream: String, expected: Expected, events: Seq[AppendReq.ProposedMessage]): IO[Either[Refusal, (Option[Long], Long)]] =
+  def write(stream: String, expected: Expected, events: Seq[AppendReq.ProposedMessage]): IO[Either[Refusal, (Option[Long], Option[Long])]] =
     store.modify { s =>
       val existing = s.streams.getOrElse(stream, Vector.empty)
       val current = existing.lastOption.map(_.revision)
@@ -52,19 +52,19 @@ final class StandInStreams(store: Ref[IO, Store]) extends StreamsFs2Grpc[IO, Met
         }
         val all = existing ++ added
         val next = s.copy(streams = if (all.isEmpty) s.streams else s.streams.updated(stream, all), nextPosition = s.nextPosition + added.size)
-        (next, Right((all.lastOption.map(_.revision), all.lastOption.fold(s.nextPosition - 1)(_.position))))
+        (next, Right((all.lastOption.map(_.revision), all.lastOption.map(_.position))))
       }
     }
 
   /** Removes the stream's events (and for a tombstone keeps it closed) if its revision is as expected. */
-  private def remove(stream: String, expected: Expected, tombstone: Boolean): IO[shared.AllStreamPosition] =
+  private def remove(stream: String, expected: Expected, tombstone: Boolean): IO[Option[shared.AllStreamPosition]] =
     store.modify { s =>
       val current = s.streams.get(stream).flatMap(_.lastOption).map(_.revision)
       if (s.tombstoned(stream)) (s, Left(Refusal.Tombstoned(stream)))
       else if (!matches(current, expected)) (s, Left(Refusal.WrongVersion(current, expected)))
-      else (s.copy(streams = s.streams - stream, tombstoned = if (tombstone) s.tombstoned + stream else s.tombstoned), Right(s.nextPosition - 1))
+      else (s.copy(streams = s.streams - stream, tombstoned = if (tombstone) s.tombstoned + stream else s.tombstoned), Right(Option(s.nextPosition - 1).filter(_ >= 0)))
     }.flatMap {
-      case Right(p) => IO.pure(shared.AllStreamPosition(p, p))
+      case Right(p) => IO.pure(p.map(p => shared.AllStreamPosition(p, p)))
       case Left(r) => IO.raiseError(StandInStreams.status(r).asRuntimeException())
     }
 
@@ -116,7 +116,7 @@ final class StandInStreams(store: Ref[IO, Store]) extends StreamsFs2Grpc[IO, Met
           case Right((revision, position)) =>
             val success = AppendResp.Success(
               currentRevisionOption = revision.fold(AppendResp.Success.CurrentRevisionOption.NoStream(shared.Empty()))(AppendResp.Success.CurrentRevisionOption.CurrentRevision(_)),
-              positionOption = AppendResp.Success.PositionOption.Position(AppendResp.Position(position, position)))
+              positionOption = position.fold(AppendResp.Success.PositionOption.NoPosition(shared.Empty()))(p => AppendResp.Success.PositionOption.Position(AppendResp.Position(p, p))))
             IO.pure(AppendResp().withSuccess(success))
           case Left(Refusal.WrongVersion(current, expected)) =>
             IO.pure(AppendResp().withWrongExpectedVersion(StandInStreams.wrongExpectedVersion(current, expected)))
@@ -126,10 +126,10 @@ final class StandInStreams(store: Ref[IO, Store]) extends StreamsFs2Grpc[IO, Met
     }
 
   def delete(request: DeleteReq, ctx: Metadata): IO[DeleteResp] =
-    remove(request.getStreamIdentifier.streamName, StandInStreams.expected(request.expectedStreamRevision), tombstone = false).map(p => DeleteResp(Some(p)))
+    remove(request.getStreamIdentifier.streamName, StandInStreams.expected(request.expectedStreamRevision), tombstone = false).map(DeleteResp(_))
 
   def tombstone(request: TombstoneReq, ctx: Metadata): IO[TombstoneResp] =
-    remove(request.getStreamIdentifier.streamName, StandInStreams.expected(request.expectedStreamRevision), tombstone = true).map(p => TombstoneResp(Some(p)))
+    remove(request.getStreamIdentifier.streamName, StandInStreams.expected(request.expectedStreamRevision), tombstone = true).map(TombstoneResp(_))
 
   def batchAppend(request: Stream[IO, BatchAppendReq], ctx: Metadata): Stream[IO, BatchAppendResp] =
     request.evalMap { req =>
@@ -144,7 +144,7 @@ final class StandInStreams(store: Ref[IO, Store]) extends StreamsFs2Grpc[IO, Met
           case Right((revision, position)) =>
             resp.withSuccess(BatchAppendResp.Success(
               currentRevisionOption = revision.fold(BatchAppendResp.Success.CurrentRevisionOption.NoStream(com.google.protobuf.empty.Empty()))(BatchAppendResp.Success.CurrentRevisionOption.CurrentRevision(_)),
-              positionOption = BatchAppendResp.Success.PositionOption.Position(shared.AllStreamPosition(position, position))))
+              positionOption = position.fold(BatchAppendResp.Success.PositionOption.NoPosition(com.google.protobuf.empty.Empty()))(p => BatchAppendResp.Success.PositionOption.Position(shared.AllStreamPosition(p, p)))))
           case Left(refusal) =>
             val status = StandInStreams.status(refusal)
             resp.withError(com.google.rpc.Status(status.getCode.value, status.getDescription))
