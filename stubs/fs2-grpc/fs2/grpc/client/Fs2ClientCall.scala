@@ -57,7 +57,9 @@ final class Fs2ClientCall[F[_], Req, Res] private (call: ClientCall[Req, Res])(u
     }
 
   private def start(headers: Metadata): Resource[F, UnboundedQueue[F, Event]] =
-    Resource.make(UnboundedQueue[F, Event].flatTap(events => F.delay(call.start(listener(events), headers)))) { _ =>
+    // grpc-java writes into the headers it starts a call with, so the call gets its own copy and the
+    // caller's metadata can be shared between calls.
+    Resource.make(UnboundedQueue[F, Event].flatTap(events => F.delay(call.start(listener(events), { val own = new Metadata(); own.merge(headers); own })))) { _ =>
       F.delay(if (!closed) call.cancel("the client stopped before the call closed", null))
     }
 

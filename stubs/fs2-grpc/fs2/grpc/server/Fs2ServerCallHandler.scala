@@ -69,10 +69,18 @@ final class Fs2ServerCallHandler[F[_]] private (dispatcher: Dispatcher[F])(using
     }
 
   private def close(call: ServerCall[?, ?], result: Either[Throwable, Metadata]): Unit = result match {
-    case Right(trailers) => call.close(Status.OK, trailers)
-    case Left(e: StatusException) => call.close(e.getStatus, Option(e.getTrailers).getOrElse(new Metadata()))
-    case Left(e: StatusRuntimeException) => call.close(e.getStatus, Option(e.getTrailers).getOrElse(new Metadata()))
+    case Right(trailers) => call.close(Status.OK, own(trailers))
+    case Left(e: StatusException) => call.close(e.getStatus, own(e.getTrailers))
+    case Left(e: StatusRuntimeException) => call.close(e.getStatus, own(e.getTrailers))
     case Left(e) => call.close(Status.UNKNOWN.withDescription(e.getMessage).withCause(e), new Metadata())
+  }
+
+  // grpc-java writes the status into the trailers it closes a call with, so each call closes with
+  // its own copy and an implementation can return the same trailers from several calls.
+  private def own(trailers: Metadata): Metadata = {
+    val copy = new Metadata()
+    if (trailers != null) copy.merge(trailers)
+    copy
   }
 }
 

@@ -88,11 +88,13 @@ class ServiceSuite extends munit.FunSuite {
 
   test("trailers: the client gets each unary answer with the trailers the implementation returned") {
     run(withTrailers) { (client, _) =>
+      val alice = metadata("alice")
       for {
-        deleted <- client.delete(DeleteReq(), metadata("alice"))
+        deleted <- client.delete(DeleteReq(), alice)
         appended <- client.append(Stream(AppendReq(), AppendReq()), metadata("bob"))
       } yield {
         assertEquals(deleted._2.get(key), "deleted-by-alice")
+        assertEquals(alice.keys.toString, "[x-caller]") // the caller's metadata is left as it was, so it can be shared between calls
         assertEquals((appended._1.getSuccess.getCurrentRevision, appended._2.get(key)), (2L, "bob:2"))
       }
     }
