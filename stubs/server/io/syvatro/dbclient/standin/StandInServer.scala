@@ -93,7 +93,7 @@ final class StandInStreams(store: Ref[IO, Store]) extends StreamsFs2Grpc[IO, Met
           Left("")
       val ordered = selected.map(es => if (backwards) es.reverse else es)
       val structured = options.uuidOption.exists(_.content.isStructured)
-      val events = ordered.map(es => options.countOption.count.fold(es)(n => es.take(n.toInt)).map(e => ReadResp().withEvent(StandInStreams.readEvent(e, structured))))
+      val events = ordered.map(es => options.countOption.count.fold(es)(n => if (n < 0 || n > es.size) es else es.take(n.toInt)).map(e => ReadResp().withEvent(StandInStreams.readEvent(e, structured))))
       options.countOption match
         case ReadReq.Options.CountOption.Subscription(_) =>
           Stream.emit(ReadResp().withConfirmation(ReadResp.SubscriptionConfirmation(java.util.UUID.randomUUID().toString))) ++

@@ -27,10 +27,10 @@ class ServiceSuite extends munit.FunSuite {
   } yield (server, StreamsFs2Grpc.client[IO, Metadata](dispatcher, channel, identity), GossipFs2Grpc.client[IO, Metadata](dispatcher, channel, identity))
 
   def event(eventType: String) = AppendReq.ProposedMessage(Some(UUID().withString(java.util.UUID.randomUUID().toString)), eventType)
-  def read(stream: String, backwards: Boolean = false) = ReadReq(Some(ReadReq.Options(
+  def read(stream: String, backwards: Boolean = false, count: Long = 10) = ReadReq(Some(ReadReq.Options(
     streamOption = ReadReq.Options.StreamOption.Stream(ReadReq.Options.StreamOptions(Some(StreamIdentifier(stream))).withStart(Empty())),
     readDirection = if (backwards) ReadReq.Options.ReadDirection.Backwards else ReadReq.Options.ReadDirection.Forwards,
-    countOption = ReadReq.Options.CountOption.Count(10))))
+    countOption = ReadReq.Options.CountOption.Count(count))))
 
   test("streams client and service: read, append, delete, tombstone and batchAppend over a channel") {
     run(standIn) { (_, streams, _) =>
@@ -41,6 +41,8 @@ class ServiceSuite extends munit.FunSuite {
         _ = assertEquals(appended.getSuccess.currentRevisionOption.currentRevision, Some(1L))
         events <- streams.read(read("s1"), md).compile.toList
         _ = assertEquals(events.flatMap(_.content.event).map(e => (e.streamRevision, e.eventType)), List((0L, "A"), (1L, "B")))
+        unlimited <- streams.read(read("s1", count = Long.MaxValue), md).compile.toList
+        _ = assertEquals(unlimited.size, 2)
         batch <- streams.batchAppend(Stream(
           BatchAppendReq(Some(UUID().withString("c1")), Some(StreamIdentifier("s2")), BatchAppendReq.ExpectedStreamPosition.NoStream(com.google.protobuf.empty.Empty()), Seq(event("C"))),
           BatchAppendReq(Some(UUID().withString("c2")), Some(StreamIdentifier("s1")), BatchAppendReq.ExpectedStreamPosition.StreamPosition(0), Seq(event("D")))), md).compile.toList
