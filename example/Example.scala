@@ -31,7 +31,7 @@ object Example extends IOApp.Simple {
     (for {
       server <- StandInServer.resource
       dispatcher <- Dispatcher.parallel[IO]
-      channel <- cats.effect.Resource.make(IO(NettyChannelBuilder.forAddress("127.0.0.1", server.getPort).usePlaintext().build()))(c => IO(c.shutdownNow()).void)
+      channel <- cats.effect.Resource.make(IO(NettyChannelBuilder.forAddress(server.getListenSockets.get(0)).usePlaintext().build()))(c => IO(c.shutdownNow()).void)
     } yield (
       StreamsFs2Grpc.client[IO, Metadata](dispatcher, channel, identity),
       StreamsFs2GrpcTrailers.client[IO, Metadata](dispatcher, channel, identity),
