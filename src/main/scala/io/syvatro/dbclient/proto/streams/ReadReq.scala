@@ -577,7 +577,7 @@ object ReadReq extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.pro
             unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
         )
       }
-      implicit def messageReads: _root_.scalapb.descriptors.Reads[io.syvatro.dbclient.proto.streams.ReadReq.Options.ControlOption] = _root_.scalapb.descriptors.Reads(io.syvatro.dbclient.proto.streams.ReadReq.messageReadsAnonfun10)
+      implicit def messageReads: _root_.scalapb.descriptors.Reads[io.syvatro.dbclient.proto.streams.ReadReq.Options.ControlOption] = _root_.scalapb.descriptors.Reads(io.syvatro.dbclient.proto.streams.ReadReq.controlOptionFromPValue)
       /**
        * This looks up the nested type by position (index 6), so it depends on the declaration
        * order of the types nested in Options.
@@ -739,10 +739,10 @@ object ReadReq extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.pro
          * stored size will not match the bytes written.
          */
         def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
-          filter.streamIdentifier.foreach(io.syvatro.dbclient.proto.streams.ReadReq.writeToAnonfun17(_output__, _));
-          filter.eventType.foreach(io.syvatro.dbclient.proto.streams.ReadReq.writeToAnonfun18(_output__, _));
-          window.max.foreach(io.syvatro.dbclient.proto.streams.ReadReq.writeToAnonfun19(_output__, _));
-          window.count.foreach(io.syvatro.dbclient.proto.streams.ReadReq.writeToAnonfun20(_output__, _));
+          filter.streamIdentifier.foreach(io.syvatro.dbclient.proto.streams.ReadReq.writeFilterStreamIdentifier(_output__, _));
+          filter.eventType.foreach(io.syvatro.dbclient.proto.streams.ReadReq.writeFilterEventType(_output__, _));
+          window.max.foreach(io.syvatro.dbclient.proto.streams.ReadReq.writeWindowMax(_output__, _));
+          window.count.foreach(io.syvatro.dbclient.proto.streams.ReadReq.writeWindowCount(_output__, _));
           {
             val __v = checkpointIntervalMultiplier
             if (__v != 0) {
@@ -751,20 +751,20 @@ object ReadReq extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.pro
           };
           unknownFields.writeTo(_output__)
         }
-        def getStreamIdentifier: io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Expression = filter.streamIdentifier.getOrElse(io.syvatro.dbclient.proto.streams.ReadReq.getStreamIdentifierAnonfun2())
+        def getStreamIdentifier: io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Expression = filter.streamIdentifier.getOrElse(io.syvatro.dbclient.proto.streams.ReadReq.defaultFilterStreamIdentifier())
         /**
          * `streamIdentifier` and `eventType` share the `filter` oneof. Setting one replaces the
          * other.
          */
         def withStreamIdentifier(__v: io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Expression): io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions = copy(filter = io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Filter.StreamIdentifier(__v))
-        def getEventType: io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Expression = filter.eventType.getOrElse(io.syvatro.dbclient.proto.streams.ReadReq.getEventTypeAnonfun1())
+        def getEventType: io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Expression = filter.eventType.getOrElse(io.syvatro.dbclient.proto.streams.ReadReq.defaultFilterEventType())
         def withEventType(__v: io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Expression): io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions = copy(filter = io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Filter.EventType(__v))
-        def getMax: _root_.scala.Int = window.max.getOrElse(io.syvatro.dbclient.proto.streams.ReadReq.getMaxAnonfun1())
+        def getMax: _root_.scala.Int = window.max.getOrElse(io.syvatro.dbclient.proto.streams.ReadReq.defaultWindowMax())
         /**
          * `max` and `count` share the `window` oneof. Setting one replaces the other.
          */
         def withMax(__v: _root_.scala.Int): io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions = copy(window = io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Window.Max(__v))
-        def getCount: io.syvatro.dbclient.proto.shared.Empty = window.count.getOrElse(io.syvatro.dbclient.proto.streams.ReadReq.getCountAnonfun2())
+        def getCount: io.syvatro.dbclient.proto.shared.Empty = window.count.getOrElse(io.syvatro.dbclient.proto.streams.ReadReq.defaultWindowCount())
         def withCount(__v: io.syvatro.dbclient.proto.shared.Empty): io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions = copy(window = io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Window.Count(__v))
         def withCheckpointIntervalMultiplier(__v: _root_.scala.Int): io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions = copy(checkpointIntervalMultiplier = __v)
         def clearFilter: io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions = copy(filter = io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Filter.Empty)
@@ -791,10 +791,10 @@ object ReadReq extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.pro
         def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
           _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
           (__field.number: @_root_.scala.unchecked) match {
-            case 1 => filter.streamIdentifier.map(io.syvatro.dbclient.proto.streams.ReadReq.getFieldAnonfun17).getOrElse(io.syvatro.dbclient.proto.streams.ReadReq.getFieldAnonfun34())
-            case 2 => filter.eventType.map(io.syvatro.dbclient.proto.streams.ReadReq.getFieldAnonfun18).getOrElse(io.syvatro.dbclient.proto.streams.ReadReq.getFieldAnonfun36())
-            case 3 => window.max.map(io.syvatro.dbclient.proto.streams.ReadReq.getFieldAnonfun19).getOrElse(io.syvatro.dbclient.proto.streams.ReadReq.getFieldAnonfun38())
-            case 4 => window.count.map(io.syvatro.dbclient.proto.streams.ReadReq.getFieldAnonfun20).getOrElse(io.syvatro.dbclient.proto.streams.ReadReq.getFieldAnonfun40())
+            case 1 => filter.streamIdentifier.map(io.syvatro.dbclient.proto.streams.ReadReq.filterStreamIdentifierPValue).getOrElse(io.syvatro.dbclient.proto.streams.ReadReq.unsetFilterStreamIdentifierPValue())
+            case 2 => filter.eventType.map(io.syvatro.dbclient.proto.streams.ReadReq.filterEventTypePValue).getOrElse(io.syvatro.dbclient.proto.streams.ReadReq.unsetFilterEventTypePValue())
+            case 3 => window.max.map(io.syvatro.dbclient.proto.streams.ReadReq.windowMaxPValue).getOrElse(io.syvatro.dbclient.proto.streams.ReadReq.unsetWindowMaxPValue())
+            case 4 => window.count.map(io.syvatro.dbclient.proto.streams.ReadReq.windowCountPValue).getOrElse(io.syvatro.dbclient.proto.streams.ReadReq.unsetWindowCountPValue())
             case 5 => _root_.scalapb.descriptors.PInt(checkpointIntervalMultiplier)
           }
         }
@@ -1958,8 +1958,8 @@ object ReadReq extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.pro
     options
   )
   // The functions below are what the generator writes inline in ReadReq.Options.ControlOption and
-  // ReadReq.Options.FilterOptions, which call them by these names.
-  def messageReadsAnonfun10(__pvalue: _root_.scalapb.descriptors.PValue): io.syvatro.dbclient.proto.streams.ReadReq.Options.ControlOption = __pvalue match {
+  // ReadReq.Options.FilterOptions, which call them by name.
+  def controlOptionFromPValue(__pvalue: _root_.scalapb.descriptors.PValue): io.syvatro.dbclient.proto.streams.ReadReq.Options.ControlOption = __pvalue match {
     case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
       _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq io.syvatro.dbclient.proto.streams.ReadReq.Options.ControlOption.scalaDescriptor), "FieldDescriptor does not match message type.")
       io.syvatro.dbclient.proto.streams.ReadReq.Options.ControlOption(
@@ -1967,38 +1967,38 @@ object ReadReq extends scalapb.GeneratedMessageCompanion[io.syvatro.dbclient.pro
       )
     case _ => throw new RuntimeException("Expected PMessage")
   }
-  def writeToAnonfun17(`_output__`: _root_.com.google.protobuf.CodedOutputStream, __v: io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Expression): _root_.scala.Unit = {
+  def writeFilterStreamIdentifier(`_output__`: _root_.com.google.protobuf.CodedOutputStream, __v: io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Expression): _root_.scala.Unit = {
     val __m = __v
     _output__.writeTag(1, 2)
     _output__.writeUInt32NoTag(__m.serializedSize)
     __m.writeTo(_output__)
   }
-  def writeToAnonfun18(`_output__`: _root_.com.google.protobuf.CodedOutputStream, __v: io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Expression): _root_.scala.Unit = {
+  def writeFilterEventType(`_output__`: _root_.com.google.protobuf.CodedOutputStream, __v: io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Expression): _root_.scala.Unit = {
     val __m = __v
     _output__.writeTag(2, 2)
     _output__.writeUInt32NoTag(__m.serializedSize)
     __m.writeTo(_output__)
   }
-  def writeToAnonfun19(`_output__`: _root_.com.google.protobuf.CodedOutputStream, __v: _root_.scala.Int): _root_.scala.Unit = {
+  def writeWindowMax(`_output__`: _root_.com.google.protobuf.CodedOutputStream, __v: _root_.scala.Int): _root_.scala.Unit = {
     val __m = __v
     _output__.writeUInt32(3, __m)
   }
-  def writeToAnonfun20(`_output__`: _root_.com.google.protobuf.CodedOutputStream, __v: io.syvatro.dbclient.proto.shared.Empty): _root_.scala.Unit = {
+  def writeWindowCount(`_output__`: _root_.com.google.protobuf.CodedOutputStream, __v: io.syvatro.dbclient.proto.shared.Empty): _root_.scala.Unit = {
     val __m = __v
     _output__.writeTag(4, 2)
     _output__.writeUInt32NoTag(__m.serializedSize)
     __m.writeTo(_output__)
   }
-  def getStreamIdentifierAnonfun2(): io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Expression = io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Expression.defaultInstance
-  def getEventTypeAnonfun1(): io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Expression = io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Expression.defaultInstance
-  def getMaxAnonfun1(): _root_.scala.Int = 0
-  def getCountAnonfun2(): io.syvatro.dbclient.proto.shared.Empty = io.syvatro.dbclient.proto.shared.Empty.defaultInstance
-  def getFieldAnonfun17(__v: io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Expression): _root_.scalapb.descriptors.PValue = __v.toPMessage
-  def getFieldAnonfun18(__v: io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Expression): _root_.scalapb.descriptors.PValue = __v.toPMessage
-  def getFieldAnonfun19(__v: _root_.scala.Int): _root_.scalapb.descriptors.PValue = _root_.scalapb.descriptors.PInt(__v)
-  def getFieldAnonfun20(__v: io.syvatro.dbclient.proto.shared.Empty): _root_.scalapb.descriptors.PValue = __v.toPMessage
-  def getFieldAnonfun34(): _root_.scalapb.descriptors.PValue = _root_.scalapb.descriptors.PEmpty
-  def getFieldAnonfun36(): _root_.scalapb.descriptors.PValue = _root_.scalapb.descriptors.PEmpty
-  def getFieldAnonfun38(): _root_.scalapb.descriptors.PValue = _root_.scalapb.descriptors.PEmpty
-  def getFieldAnonfun40(): _root_.scalapb.descriptors.PValue = _root_.scalapb.descriptors.PEmpty
+  def defaultFilterStreamIdentifier(): io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Expression = io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Expression.defaultInstance
+  def defaultFilterEventType(): io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Expression = io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Expression.defaultInstance
+  def defaultWindowMax(): _root_.scala.Int = 0
+  def defaultWindowCount(): io.syvatro.dbclient.proto.shared.Empty = io.syvatro.dbclient.proto.shared.Empty.defaultInstance
+  def filterStreamIdentifierPValue(__v: io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Expression): _root_.scalapb.descriptors.PValue = __v.toPMessage
+  def filterEventTypePValue(__v: io.syvatro.dbclient.proto.streams.ReadReq.Options.FilterOptions.Expression): _root_.scalapb.descriptors.PValue = __v.toPMessage
+  def windowMaxPValue(__v: _root_.scala.Int): _root_.scalapb.descriptors.PValue = _root_.scalapb.descriptors.PInt(__v)
+  def windowCountPValue(__v: io.syvatro.dbclient.proto.shared.Empty): _root_.scalapb.descriptors.PValue = __v.toPMessage
+  def unsetFilterStreamIdentifierPValue(): _root_.scalapb.descriptors.PValue = _root_.scalapb.descriptors.PEmpty
+  def unsetFilterEventTypePValue(): _root_.scalapb.descriptors.PValue = _root_.scalapb.descriptors.PEmpty
+  def unsetWindowMaxPValue(): _root_.scalapb.descriptors.PValue = _root_.scalapb.descriptors.PEmpty
+  def unsetWindowCountPValue(): _root_.scalapb.descriptors.PValue = _root_.scalapb.descriptors.PEmpty
 }
